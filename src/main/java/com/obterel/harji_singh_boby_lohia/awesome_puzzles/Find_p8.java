@@ -1,0 +1,35 @@
+package com.obterel.harji_singh_boby_lohia.awesome_puzzles;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Opens after a right answer in Find_p7 and leads to Find_p9.
+ */
+public class Find_p8 extends BaseActivity {
+    EditText answerInput;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_find_p8);
+        new AlertDialog.Builder(this).setTitle("RIGHT ANSWER").setMessage("").show();
+    }
+    /**
+     * Empty or non-numeric text throws in parseInt and shows the empty-answer dialog.
+     */
+    public void onclick_F8(View view)
+    {try{
+        answerInput= (EditText) findViewById(R.id.etf8);
+        String s = answerInput.getText().toString();
+        int b = Integer.parseInt(s);
+        // Compared as an integer, so a value like 010 also passes.
+        if(b==10)
+        {startActivity(new Intent(this,Find_p9.class));}
+        else
+        {new AlertDialog.Builder(this).setTitle("WRONG").setMessage(" Try Again").show();}
+    }catch(Exception ex){new AlertDialog.Builder(this).setTitle("EMPTY ANSWER").setMessage("Fill the answer").show();}
+    }
+}

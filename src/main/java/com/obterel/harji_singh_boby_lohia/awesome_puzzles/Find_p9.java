@@ -1,0 +1,34 @@
+package com.obterel.harji_singh_boby_lohia.awesome_puzzles;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Opens after a right answer in Find_p8 and leads to Find_p10.
+ */
+public class Find_p9 extends BaseActivity {
+    EditText answerInput;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_find_p9);
+        new AlertDialog.Builder(this).setTitle("RIGHT ANSWER").setMessage("").show();
+    }
+    /**
+     * Empty or non-numeric text throws in parseInt and shows the empty-answer dialog.
+     */
+    public void onclick_F9(View view)
+    {try{  answerInput= (EditText) findViewById(R.id.etf9);
+        String s = answerInput.getText().toString();
+        int b = Integer.parseInt(s);
+        // Compared as an integer, so 0353 also passes.
+        if(b==353)
+        {startActivity(new Intent(this,Find_p10.class));}
+        else
+        {new AlertDialog.Builder(this).setTitle("WRONG").setMessage(" Try Again").show();}
+    }catch(Exception ex){new AlertDialog.Builder(this).setTitle("EMPTY ANSWER").setMessage("Fill the answer").show();}
+    }
+}

@@ -1,0 +1,51 @@
+package com.obterel.harji_singh_boby_lohia.awesome_puzzles;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Level 4, question 5, which advances to N_p6.
+ */
+public class N_p5 extends BaseActivity
+{
+    EditText et1;
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_n_p5);
+        new AlertDialog.Builder(N_p5.this).setTitle("RIGHT ANSWER").setMessage("").show();
+    }
+
+
+    public void onclick_N5(View view){
+        try
+        {
+            et1=(EditText)findViewById(R.id.etn5);
+            long etans;
+            String n1;
+            n1 = et1.getText().toString();
+
+
+            // Bad or empty input goes to the catch and shows "EMPTY ANSWER".
+            etans = Integer.parseInt(n1);
+            long ans;
+            // Evaluates to 64.
+            ans = 8 * 8;
+            if (etans != ans) {
+                new AlertDialog.Builder(N_p5.this).setTitle("WRONG").setMessage(" Try Again").show();
+            }
+
+            else {
+                Intent intent = new Intent(N_p5.this, N_p6.class);
+                N_p5.this.startActivity(intent);
+            }
+        }
+        catch (Exception p1){
+            new AlertDialog.Builder(N_p5.this).setTitle("EMPTY ANSWER").setMessage("Fill the answer").show();
+        }
+    }
+}
