@@ -1,0 +1,55 @@
+// Stand-in for the Google Mobile Ads interstitial service behind g: there is no ad network here,
+// so it keeps what g hands it and shows nothing.
+package com.google.android.gms.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.reward.c;
+
+public final class anf {
+    private final Context context;
+    private a_2 adListener;
+    private akm clickListener;
+    private c_2 request;
+    private c videoListener;
+    private String adUnitId;
+    private boolean immersive;
+    private boolean flag;
+
+    public anf(Context context) {
+        this.context = context;
+    }
+
+    public void a() {
+    }
+
+    public void a(a_2 adListener) {
+        this.adListener = adListener;
+    }
+
+    public void a(akm clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public void a(c_2 request) {
+        this.request = request;
+    }
+
+    public void a(c videoListener) {
+        this.videoListener = videoListener;
+    }
+
+    public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void a(boolean immersive) {
+        this.immersive = immersive;
+    }
+
+    public void b(boolean flag) {
+        this.flag = flag;
+    }
+}
