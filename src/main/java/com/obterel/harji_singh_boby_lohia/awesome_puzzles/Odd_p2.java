@@ -118,10 +118,7 @@ EditText answerInput1,answerInput2,answerInput3,answerInput4,answerInput5;
 
                         .show();
             }
-            // The fifth answer passes only if the fourth test also passed, because check still
-            // holds the fourth result here. A right fifth answer after a wrong fourth one also
-            // shows "Try Again 5th problem".
-            if(answer5_correct==2&&check==1)
+            if(answer5_correct==2)
             {
                 check = 1;
                 num_of_correct_answer++;
