@@ -47,9 +47,8 @@ public final class g {
         this.a.a(adUnitId);
     }
 
-    // The flag is ignored; true is always passed on
     public final void a(boolean immersive) {
-        this.a.a(true);
+        this.a.a(immersive);
     }
 
     public final void b(boolean flag) {
