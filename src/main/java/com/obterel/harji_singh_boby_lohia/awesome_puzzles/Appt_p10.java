@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Appt_p11 reports level 8 as complete once Appt_p10 accepts 9000.
+ * Appt_p11 reports level 9 as complete once Appt_p10 accepts 9000.
  */
 public class Appt_p10 extends BaseActivity {
     EditText answerInput;

@@ -10,10 +10,10 @@ public class Appt_p11 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appt_p11);
-        // This closes level 8 and is reached after Appt_p10 accepts 9000.
+        // This closes level 9 and is reached after Appt_p10 accepts 9000.
         new AlertDialog.Builder(Appt_p11.this)
                 .setTitle("CONGRATULATIONS")
-                .setMessage("You have completed the level 8")
+                .setMessage("You have completed the level 9")
                 .show();
     }
     public void onclickApt11(View v)

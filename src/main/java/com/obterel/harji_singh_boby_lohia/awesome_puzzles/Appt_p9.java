@@ -24,7 +24,7 @@ public class Appt_p9 extends BaseActivity {
             answerInput = (EditText)findViewById(R.id.et_a9);
             // Any number other than 33 gets WRONG. Text that parseInt rejects gets EMPTY ANSWER.
             if(Integer.parseInt(answerInput.getText().toString()) == 33) {
-                // 33 leads to Appt_p10, the last puzzle before Appt_p11 closes level 8.
+                // 33 leads to Appt_p10, the last puzzle before Appt_p11 closes level 9.
                 startActivity(new Intent(this, Appt_p10.class));
             }
             else{
