@@ -1,16 +1,16 @@
 package android.support.v4.g;
 
 /**
- * Int-keyed map kept in two parallel arrays: keys in c_3, sorted ascending, and values in d at the
- * same index. The first e slots are in use. b is true while marker slots may still be among them.
+ * Int-keyed map kept in two parallel arrays: keys, sorted ascending, and values at the same index.
+ * The first size slots are in use. garbage is true while DELETED slots may still be among them.
  */
 public class k<E> implements Cloneable {
     // Marks a removed slot until c() compacts the arrays
-    private static final Object a = new Object();
-    private boolean b = false;
-    private int[] c_3;
-    private int e;
-    private Object[] d;
+    private static final Object DELETED = new Object();
+    private boolean garbage = false;
+    private int[] keys;
+    private int size;
+    private Object[] values;
 
     public k() {
         this(10);
@@ -20,28 +20,28 @@ public class k<E> implements Cloneable {
         // Zero capacity reuses the static arrays held by c instead of allocating, so the first
         // insert always takes the grow path.
         if (initialCapacity == 0) {
-            this.c_3 = c.a;
-            this.d = c.c;
+            this.keys = c.a;
+            this.values = c.c;
         } else {
             initialCapacity = c.a(initialCapacity);
-            this.c_3 = new int[initialCapacity];
-            this.d = new Object[initialCapacity];
+            this.keys = new int[initialCapacity];
+            this.values = new Object[initialCapacity];
         }
-        this.e = 0;
+        this.size = 0;
     }
 
     /**
      * Slides each non-marker entry down over earlier marker slots, keeping key order. Example:
-     * values [x, a, y] with e=3 become [x, y, null] with e=2.
+     * values [x, DELETED, y] with size=3 become [x, y, null] with size=2.
      */
     private void c() {
-        int size = this.e;
-        int[] keys = this.c_3;
-        Object[] values = this.d;
+        int size = this.size;
+        int[] keys = this.keys;
+        Object[] values = this.values;
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             Object value = values[i2];
-            if (value != a) {
+            if (value != DELETED) {
                 if (i2 != i) {
                     keys[i] = keys[i2];
                     values[i] = value;
@@ -51,8 +51,8 @@ public class k<E> implements Cloneable {
                 i++;
             }
         }
-        this.b = false;
-        this.e = i;
+        this.garbage = false;
+        this.size = i;
     }
 
     /**
@@ -63,8 +63,8 @@ public class k<E> implements Cloneable {
         k<E> copy = null;
         try {
             copy = (k) super.clone();
-            copy.c_3 = (int[]) this.c_3.clone();
-            copy.d = (Object[]) this.d.clone();
+            copy.keys = this.keys.clone();
+            copy.values = this.values.clone();
             return copy;
         } catch (CloneNotSupportedException e) {
             return copy;
@@ -78,10 +78,10 @@ public class k<E> implements Cloneable {
     public E a(int key, E valueIfKeyNotFound) {
         // A non-negative result is used as the slot of key. A negative one means the key is
         // absent.
-        key = c.a(this.c_3, this.e, key);
-        if (key >= 0) {
+        int i = c.a(this.keys, this.size, key);
+        if (i >= 0) {
             // A marker slot counts as absent.
-            return this.d[key] == a ? valueIfKeyNotFound : (E) this.d[key];
+            return this.values[i] == DELETED ? valueIfKeyNotFound : (E) this.values[i];
         } else {
             return valueIfKeyNotFound;
         }
@@ -91,66 +91,66 @@ public class k<E> implements Cloneable {
      * Compacts first so the count excludes marker slots.
      */
     public int b() {
-        if (this.b) {
+        if (this.garbage) {
             c();
         }
-        return this.e;
+        return this.size;
     }
 
     /**
      * Index positions only match live entries after compaction, hence the compact before the read.
      */
     public int b(int index) {
-        if (this.b) {
+        if (this.garbage) {
             c();
         }
-        return this.c_3[index];
+        return this.keys[index];
     }
 
     public void b(int key, E value) {
-        int i = c.a(this.c_3, this.e, key);
+        int i = c.a(this.keys, this.size, key);
         if (i >= 0) {
-            this.d[i] = value;
+            this.values[i] = value;
             return;
         }
         // The complement is the insertion point. Reusing a marker slot there keeps keys sorted
         // without shifting anything.
         i = ~i;
-        if (i < this.e && this.d[i] == a) {
-            this.c_3[i] = key;
-            this.d[i] = value;
+        if (i < this.size && this.values[i] == DELETED) {
+            this.keys[i] = key;
+            this.values[i] = value;
             return;
         }
         // When full, compacting may free room and avoid growing. Slots move, so the insertion
         // point is recomputed.
-        if (this.b && this.e >= this.c_3.length) {
+        if (this.garbage && this.size >= this.keys.length) {
             c();
-            i = ~c.a(this.c_3, this.e, key);
+            i = ~c.a(this.keys, this.size, key);
         }
-        if (this.e >= this.c_3.length) {
-            int capacity = c.a(this.e + 1);
+        if (this.size >= this.keys.length) {
+            int capacity = c.a(this.size + 1);
             int[] newKeys = new int[capacity];
             Object[] newValues = new Object[capacity];
-            System.arraycopy(this.c_3, 0, newKeys, 0, this.c_3.length);
-            System.arraycopy(this.d, 0, newValues, 0, this.d.length);
-            this.c_3 = newKeys;
-            this.d = newValues;
+            System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);
+            System.arraycopy(this.values, 0, newValues, 0, this.values.length);
+            this.keys = newKeys;
+            this.values = newValues;
         }
         // Shifts the tail right by one to open slot i.
-        if (this.e - i != 0) {
-            System.arraycopy(this.c_3, i, this.c_3, i + 1, this.e - i);
-            System.arraycopy(this.d, i, this.d, i + 1, this.e - i);
+        if (this.size - i != 0) {
+            System.arraycopy(this.keys, i, this.keys, i + 1, this.size - i);
+            System.arraycopy(this.values, i, this.values, i + 1, this.size - i);
         }
-        this.c_3[i] = key;
-        this.d[i] = value;
-        this.e++;
+        this.keys[i] = key;
+        this.values[i] = value;
+        this.size++;
     }
 
     public E c(int index) {
-        if (this.b) {
+        if (this.garbage) {
             c();
         }
-        return (E) this.d[index];
+        return (E) this.values[index];
     }
 
     /**
@@ -158,23 +158,23 @@ public class k<E> implements Cloneable {
      * other key, including an equal one, goes through b(key, value).
      */
     public void c(int key, E value) {
-        if (this.e == 0 || key > this.c_3[this.e - 1]) {
-            if (this.b && this.e >= this.c_3.length) {
+        if (this.size == 0 || key > this.keys[this.size - 1]) {
+            if (this.garbage && this.size >= this.keys.length) {
                 c();
             }
-            int i = this.e;
-            if (i >= this.c_3.length) {
+            int i = this.size;
+            if (i >= this.keys.length) {
                 int capacity = c.a(i + 1);
                 int[] newKeys = new int[capacity];
                 Object[] newValues = new Object[capacity];
-                System.arraycopy(this.c_3, 0, newKeys, 0, this.c_3.length);
-                System.arraycopy(this.d, 0, newValues, 0, this.d.length);
-                this.c_3 = newKeys;
-                this.d = newValues;
+                System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);
+                System.arraycopy(this.values, 0, newValues, 0, this.values.length);
+                this.keys = newKeys;
+                this.values = newValues;
             }
-            this.c_3[i] = key;
-            this.d[i] = value;
-            this.e = i + 1;
+            this.keys[i] = key;
+            this.values[i] = value;
+            this.size = i + 1;
             return;
         }
         b(key, value);
@@ -187,14 +187,14 @@ public class k<E> implements Cloneable {
 
     @Override
     public String toString() {
-        // b() compacts, so e below is the live count.
+        // b() compacts, so size below is the live count.
         if (b() <= 0) {
             return "{}";
         }
         // Presizes about 28 characters per entry.
-        StringBuilder stringBuilder = new StringBuilder(this.e * 28);
+        StringBuilder stringBuilder = new StringBuilder(this.size * 28);
         stringBuilder.append('{');
-        for (int i = 0; i < this.e; i++) {
+        for (int i = 0; i < this.size; i++) {
             if (i > 0) {
                 stringBuilder.append(", ");
             }
