@@ -4,57 +4,57 @@ import android.view.View;
 import android.view.ViewParent;
 
 /**
- * Holds up to one accepting parent of view c per type. Every dispatch returns false while the flag
- * d is clear.
+ * Holds up to one accepting parent of the target view per type. Every dispatch returns false while
+ * nestedScrollingEnabled is clear.
  */
 public class i {
-    private boolean d;
-    private ViewParent b;
-    private ViewParent a;
-    private int[] e;
-    private final View c;
+    private boolean nestedScrollingEnabled;
+    private ViewParent nonTouchParent;
+    private ViewParent touchParent;
+    private int[] scratchConsumed;
+    private final View target;
 
     public i(View view) {
-        this.c = view;
+        this.target = view;
     }
 
     // Type 0 is the touch parent, type 1 the non-touch parent
-    private void a(int type, ViewParent parent) {
+    private void setParentForType(int type, ViewParent parent) {
         switch (type) {
             case 0:
-                this.a = parent;
+                this.touchParent = parent;
                 return;
             case 1:
-                this.b = parent;
+                this.nonTouchParent = parent;
                 return;
             default:
                 return;
         }
     }
 
-    private ViewParent c(int type) {
+    private ViewParent parentForType(int type) {
         switch (type) {
             case 0:
-                return this.a;
+                return this.touchParent;
             case 1:
-                return this.b;
+                return this.nonTouchParent;
             default:
                 return null;
         }
     }
 
     /**
-     * n.h runs only when the flag was already set, whatever the new value is.
+     * n.h runs only when nested scrolling was already enabled, whatever the new value is.
      */
     public void a(boolean enabled) {
-        if (this.d) {
-            n.h(this.c);
+        if (this.nestedScrollingEnabled) {
+            n.h(this.target);
         }
-        this.d = enabled;
+        this.nestedScrollingEnabled = enabled;
     }
 
     public boolean a() {
-        return this.d;
+        return this.nestedScrollingEnabled;
     }
 
     /**
@@ -62,9 +62,9 @@ public class i {
      */
     public boolean a(float velocityX, float velocityY) {
         if (a()) {
-            ViewParent parent = c(0);
+            ViewParent parent = parentForType(0);
             if (parent != null) {
-                return p.a(parent, this.c, velocityX, velocityY);
+                return p.a(parent, this.target, velocityX, velocityY);
             }
         }
         return false;
@@ -72,16 +72,16 @@ public class i {
 
     public boolean a(float velocityX, float velocityY, boolean consumed) {
         if (a()) {
-            ViewParent parent = c(0);
+            ViewParent parent = parentForType(0);
             if (parent != null) {
-                return p.a(parent, this.c, velocityX, velocityY, consumed);
+                return p.a(parent, this.target, velocityX, velocityY, consumed);
             }
         }
         return false;
     }
 
     public boolean a(int type) {
-        return c(type) != null;
+        return parentForType(type) != null;
     }
 
     /**
@@ -93,16 +93,17 @@ public class i {
             return true;
         }
         if (a()) {
-            ViewParent parent = this.c.getParent();
-            View view = this.c;
+            ViewParent parent = this.target.getParent();
+            View view = this.target;
             while (parent != null) {
-                if (p.a(parent, view, this.c, axes, type)) {
-                    a(type, parent);
-                    p.b(parent, view, this.c, axes, type);
+                if (p.a(parent, view, this.target, axes, type)) {
+                    setParentForType(type, parent);
+                    p.b(parent, view, this.target, axes, type);
                     return true;
                 }
                 if (parent instanceof View) {
-                    // view stays the ancestor directly below parent, while c is passed unchanged.
+                    // view stays the ancestor directly below parent, while target is passed
+                    // unchanged.
                     view = (View) parent;
                 }
                 parent = parent.getParent();
@@ -115,7 +116,7 @@ public class i {
         if (!a()) {
             return false;
         }
-        ViewParent parent = c(type);
+        ViewParent parent = parentForType(type);
         if (parent == null) {
             return false;
         }
@@ -128,20 +129,20 @@ public class i {
             offsetInWindow[1] = 0;
             return false;
         }
-        // offsetInWindow ends up holding how far c moved in the window during the call. Example:
-        // at (0,100) before and (0,60) after gives (0,-40).
+        // offsetInWindow ends up holding how far target moved in the window during the call.
+        // Example: at (0,100) before and (0,60) after gives (0,-40).
         int startX = 0;
         int startY = 0;
         if (offsetInWindow != null) {
-            this.c.getLocationInWindow(offsetInWindow);
+            this.target.getLocationInWindow(offsetInWindow);
             startX = offsetInWindow[0];
             startY = offsetInWindow[1];
         }
-        p.a(parent, this.c, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        p.a(parent, this.target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         if (offsetInWindow == null) {
             return true;
         }
-        this.c.getLocationInWindow(offsetInWindow);
+        this.target.getLocationInWindow(offsetInWindow);
         offsetInWindow[0] = offsetInWindow[0] - startX;
         offsetInWindow[1] = offsetInWindow[1] - startY;
         return true;
@@ -151,7 +152,7 @@ public class i {
         if (!a()) {
             return false;
         }
-        ViewParent parent = c(type);
+        ViewParent parent = parentForType(type);
         if (parent == null) {
             return false;
         }
@@ -166,24 +167,24 @@ public class i {
         int startX = 0;
         int startY = 0;
         if (offsetInWindow != null) {
-            this.c.getLocationInWindow(offsetInWindow);
+            this.target.getLocationInWindow(offsetInWindow);
             startX = offsetInWindow[0];
             startY = offsetInWindow[1];
         }
-        // Without a caller array the scratch array e is used. It is shared across calls, so its
+        // Without a caller array scratchConsumed is used. It is shared across calls, so its
         // content holds only until the next call.
         if (consumed == null) {
-            if (this.e == null) {
-                this.e = new int[2];
+            if (this.scratchConsumed == null) {
+                this.scratchConsumed = new int[2];
             }
-            consumed = this.e;
+            consumed = this.scratchConsumed;
         }
         // Zeroed so the result reflects only what this call reports.
         consumed[0] = 0;
         consumed[1] = 0;
-        p.a(parent, this.c, dx, dy, consumed, type);
+        p.a(parent, this.target, dx, dy, consumed, type);
         if (offsetInWindow != null) {
-            this.c.getLocationInWindow(offsetInWindow);
+            this.target.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] = offsetInWindow[0] - startX;
             offsetInWindow[1] = offsetInWindow[1] - startY;
         }
@@ -198,10 +199,10 @@ public class i {
      * Calls p.a and then drops the parent. Does nothing when no parent is held for the type.
      */
     public void b(int type) {
-        ViewParent parent = c(type);
+        ViewParent parent = parentForType(type);
         if (parent != null) {
-            p.a(parent, this.c, type);
-            a(type, null);
+            p.a(parent, this.target, type);
+            setParentForType(type, null);
         }
     }
 }
