@@ -30,7 +30,7 @@ public final class f {
     public static void a(MenuItem item, char number, int modifiers) {
         if (item instanceof b) {
             ((b) item).setNumericShortcut(number, modifiers);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setNumericShortcut(number, modifiers);
         }
     }
@@ -38,7 +38,7 @@ public final class f {
     public static void a(MenuItem item, ColorStateList tint) {
         if (item instanceof b) {
             ((b) item).setIconTintList(tint);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setIconTintList(tint);
         }
     }
@@ -46,7 +46,7 @@ public final class f {
     public static void a(MenuItem item, PorterDuff.Mode tintMode) {
         if (item instanceof b) {
             ((b) item).setIconTintMode(tintMode);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setIconTintMode(tintMode);
         }
     }
@@ -54,7 +54,7 @@ public final class f {
     public static void a(MenuItem item, CharSequence contentDescription) {
         if (item instanceof b) {
             ((b) item).a(contentDescription);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setContentDescription(contentDescription);
         }
     }
@@ -62,7 +62,7 @@ public final class f {
     public static void b(MenuItem item, char alphabeticChar, int alphabeticModifiers) {
         if (item instanceof b) {
             ((b) item).setAlphabeticShortcut(alphabeticChar, alphabeticModifiers);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setAlphabeticShortcut(alphabeticChar, alphabeticModifiers);
         }
     }
@@ -70,7 +70,7 @@ public final class f {
     public static void b(MenuItem item, CharSequence tooltipText) {
         if (item instanceof b) {
             ((b) item).b(tooltipText);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             item.setTooltipText(tooltipText);
         }
     }
