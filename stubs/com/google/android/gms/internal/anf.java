@@ -4,15 +4,15 @@ package com.google.android.gms.internal;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.reward.c;
 
 public final class anf {
     private final Context context;
     private a_2 adListener;
     private akm clickListener;
-    private c_2 request;
+    private AdRequest request;
     private c videoListener;
     private String adUnitId;
     private boolean immersive;
@@ -33,7 +33,7 @@ public final class anf {
         this.clickListener = clickListener;
     }
 
-    public void a(c_2 request) {
+    public void a(AdRequest request) {
         this.request = request;
     }
 

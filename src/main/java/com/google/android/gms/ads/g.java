@@ -35,7 +35,7 @@ public final class g {
     /**
      * A null adRequest throws NullPointerException here.
      */
-    public final void a(c_2 adRequest) {
+    public final void a(AdRequest adRequest) {
         this.a.a(adRequest.a());
     }
 
