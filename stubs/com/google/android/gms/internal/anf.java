@@ -4,13 +4,13 @@ package com.google.android.gms.internal;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.a_2;
 import com.google.android.gms.ads.reward.c;
 
 public final class anf {
     private final Context context;
-    private a_2 adListener;
+    private AdListener adListener;
     private akm clickListener;
     private AdRequest request;
     private c videoListener;
@@ -25,7 +25,7 @@ public final class anf {
     public void a() {
     }
 
-    public void a(a_2 adListener) {
+    public void a(AdListener adListener) {
         this.adListener = adListener;
     }
 

@@ -23,7 +23,7 @@ public final class g {
      * The listener always goes to anf. When it is also an akm it is passed as that too. A null
      * listener clears both. A non-null non-akm listener leaves any earlier akm listener in place.
      */
-    public final void a(a_2 adListener) {
+    public final void a(AdListener adListener) {
         this.a.a(adListener);
         if (adListener != null && (adListener instanceof akm)) {
             this.a.a((akm) adListener);

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class gTest {
 
-    static class ClickListener extends a_2 implements akm {
+    static class ClickListener extends AdListener implements akm {
     }
 
     /** What the ad service behind g keeps under the name. */
@@ -52,9 +52,9 @@ public class gTest {
         ad.a(listener);
         assertSame(listener, kept(ad, "adListener"));
         assertSame(listener, kept(ad, "clickListener"));
-        ad.a(new a_2());
+        ad.a(new AdListener());
         assertSame(listener, kept(ad, "clickListener"));
-        ad.a((a_2) null);
+        ad.a((AdListener) null);
         assertNull(kept(ad, "clickListener"));
     }
 }
