@@ -8,15 +8,15 @@ import com.google.android.gms.internal.akm;
 import com.google.android.gms.internal.anf;
 
 public final class g {
-    private final anf a;
+    private final anf service;
 
     public g(Context context) {
-        this.a = new anf(context);
+        this.service = new anf(context);
         u.a(context, "Context cannot be null");
     }
 
     public final void a() {
-        this.a.a();
+        this.service.a();
     }
 
     /**
@@ -24,11 +24,11 @@ public final class g {
      * listener clears both. A non-null non-akm listener leaves any earlier akm listener in place.
      */
     public final void a(AdListener adListener) {
-        this.a.a(adListener);
+        this.service.a(adListener);
         if (adListener != null && (adListener instanceof akm)) {
-            this.a.a((akm) adListener);
+            this.service.a((akm) adListener);
         } else if (adListener == null) {
-            this.a.a((akm) null);
+            this.service.a((akm) null);
         }
     }
 
@@ -36,22 +36,22 @@ public final class g {
      * A null adRequest throws NullPointerException here.
      */
     public final void a(AdRequest adRequest) {
-        this.a.a(adRequest.a());
+        this.service.a(adRequest.a());
     }
 
     public final void a(c videoListener) {
-        this.a.a(videoListener);
+        this.service.a(videoListener);
     }
 
     public final void a(String adUnitId) {
-        this.a.a(adUnitId);
+        this.service.a(adUnitId);
     }
 
     public final void a(boolean immersive) {
-        this.a.a(immersive);
+        this.service.a(immersive);
     }
 
     public final void b(boolean flag) {
-        this.a.b(flag);
+        this.service.b(flag);
     }
 }

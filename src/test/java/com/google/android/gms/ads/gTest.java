@@ -22,7 +22,7 @@ public class gTest {
 
     /** What the ad service behind g keeps under the name. */
     private static Object kept(g ad, String name) throws Exception {
-        Field service = g.class.getDeclaredField("a");
+        Field service = g.class.getDeclaredField("service");
         service.setAccessible(true);
         Object anf = service.get(ad);
         Field field = anf.getClass().getDeclaredField(name);
