@@ -60,8 +60,8 @@ public class HomePage extends BaseActivity {
 
         // Programmatically load the banner ad.
         bannerAd = (AdView) findViewById(R.id.adView);
-        AdRequest one = new AdRequest.Builder().build();
-        bannerAd.loadAd(one);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
 
 
